@@ -1,0 +1,4 @@
+// Stand-in for the RevMob ad service.
+package com.revmob;
+
+public class RevMob {}
