@@ -32,10 +32,10 @@ public class PZPlayer extends Cocos2dxActivity {
 		// Must come before the view lookups below, since findViewById returns null until a layout
 		// is set.
 		setContentView(R.layout.main);
-		this.mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
-		this.mGLSurefaceView.setEGLContextClientVersion(2);
-		this.mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		this.mGLSurefaceView
+		this.mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		this.mGLSurfaceView.setEGLContextClientVersion(2);
+		this.mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+		this.mGLSurfaceView
 				.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
 
 		PZStoreAssetsHelper sah = new PZStoreAssetsHelper();
@@ -44,7 +44,7 @@ public class PZPlayer extends Cocos2dxActivity {
 		// get a non-null string.
 		if (key == null) key = "NULL";
 		Log.v("PZPlayer", "Init IAP with key: " + key);
-	    StoreControllerBridge.initialize(new Handler(), mGLSurefaceView, new PZStoreAssets(), key, this);
+	    StoreControllerBridge.initialize(new Handler(), mGLSurfaceView, new PZStoreAssets(), key, this);
 	}
 
 	@Override
