@@ -32,11 +32,11 @@ public class PZPlayer extends Cocos2dxActivity {
 		// Must come before the view lookups below, since findViewById returns null until a layout
 		// is set.
 		setContentView(R.layout.main);
-		this.mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		this.mGLSurfaceView = findViewById(R.id.game_gl_surfaceview);
 		this.mGLSurfaceView.setEGLContextClientVersion(2);
 		this.mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 		this.mGLSurfaceView
-				.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+				.setCocos2dxEditText(findViewById(R.id.textField));
 
 		PZStoreAssetsHelper sah = new PZStoreAssetsHelper();
 		String key = sah.getStoreKey(); 
@@ -51,7 +51,7 @@ public class PZPlayer extends Cocos2dxActivity {
 	protected void onResume() {
 		super.onResume();
 
-		ViewGroup adContainer = (ViewGroup) findViewById(R.id.banner);
+		ViewGroup adContainer = findViewById(R.id.banner);
 
 		// Runs on every resume, not only the first, so the banner setup repeats each time the
 		// activity returns.
